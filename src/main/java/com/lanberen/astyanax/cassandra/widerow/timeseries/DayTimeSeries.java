@@ -1,0 +1,18 @@
+package com.lanberen.astyanax.cassandra.widerow.timeseries;
+
+import org.joda.time.DateTime;
+
+public class DayTimeSeries extends BaseTimeSeries {
+
+	@Override
+	public String getName() {
+		return "day";
+	}
+
+	@Override
+	protected DateTime roundTime(DateTime time) {
+		// Rounds down to midnight, e.g. 14:37:05.250 becomes 00:00:00.000.
+		return time.withMillisOfSecond(0).withSecondOfMinute(0).withMinuteOfHour(0).withHourOfDay(0);
+	}
+
+}
