@@ -24,7 +24,7 @@ public class CQL3Util {
 		} else if (valueClass.equals(Double.class) || valueClass.equals(Double.TYPE)) {
 			return "double";
 		} else if (valueClass.equals(BigInteger.class)) {
-			return "bigint";
+			return "varint";
 		} else if (valueClass.equals(Boolean.class) || valueClass.equals(Boolean.TYPE)) {
 			return "boolean";
 		} else if (valueClass.equals(Date.class)) {

@@ -18,7 +18,7 @@ public class CQL3UtilTest {
 		assertEquals("uuid", CQL3Util.getCql3Type(UUID.class));
 		assertEquals("text", CQL3Util.getCql3Type(String.class));
 		assertEquals("bigint", CQL3Util.getCql3Type(Long.TYPE));
-		assertEquals("bigint", CQL3Util.getCql3Type(BigInteger.class));
+		assertEquals("varint", CQL3Util.getCql3Type(BigInteger.class));
 		assertEquals("int", CQL3Util.getCql3Type(Integer.class));
 		assertEquals("float", CQL3Util.getCql3Type(Float.TYPE));
 		assertEquals("double", CQL3Util.getCql3Type(Double.class));

@@ -11,8 +11,8 @@ public class DayTimeSeries extends BaseTimeSeries {
 
 	@Override
 	protected DateTime roundTime(DateTime time) {
-		// Rounds down to midnight, e.g. 14:37:05.250 becomes 00:00:00.000.
-		return time.withMillisOfSecond(0).withSecondOfMinute(0).withMinuteOfHour(0).withHourOfDay(0);
+		// Rounds down to the start of the day, e.g. 14:37:05.250 becomes 00:00:00.000.
+		return time.withTimeAtStartOfDay();
 	}
 
 }

@@ -11,8 +11,8 @@ public class WeekTimeSeries extends BaseTimeSeries {
 
 	@Override
 	protected DateTime roundTime(DateTime time) {
-		// Rounds to Monday midnight of the same ISO week, so a Sunday moves back six days.
-		return time.withMillisOfSecond(0).withSecondOfMinute(0).withMinuteOfHour(0).withHourOfDay(0).withDayOfWeek(1);
+		// Rounds to the start of Monday of the same ISO week, so a Sunday moves back six days.
+		return time.withDayOfWeek(1).withTimeAtStartOfDay();
 	}
 
 }

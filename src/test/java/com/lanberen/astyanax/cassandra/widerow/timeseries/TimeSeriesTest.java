@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.junit.Test;
 
 public class TimeSeriesTest {
@@ -23,6 +24,19 @@ public class TimeSeriesTest {
 		assertEquals(new DateTime(2024, 6, 10, 0, 0).getMillis(), (long) new WeekTimeSeries().getRoundedTimeMilliseconds(sunday));
 		assertEquals(0L, (long) new AllTimeSeries().getRoundedTimeMilliseconds(sunday));
 		assertEquals(0L, (long) new AllTimeSeries().getRoundedTimeMilliseconds());
+	}
+
+	@Test
+	public void roundsADayWhoseMidnightIsSkippedToItsStart() {
+		DateTimeZone zone = DateTimeZone.getDefault();
+		DateTimeZone.setDefault(DateTimeZone.forID("America/Santiago"));
+		try {
+			Date d = new DateTime(2024, 9, 8, 14, 37).toDate();
+			assertEquals(new DateTime(2024, 9, 8, 1, 0).getMillis(), (long) new DayTimeSeries().getRoundedTimeMilliseconds(d));
+			assertEquals(new DateTime(2024, 9, 2, 0, 0).getMillis(), (long) new WeekTimeSeries().getRoundedTimeMilliseconds(d));
+		} finally {
+			DateTimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
