@@ -1,6 +1,7 @@
 package com.lanberen.astyanax.cassandra.widerow.timeseries;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 
 public class WeekTimeSeries extends BaseTimeSeries {
 
@@ -12,7 +13,7 @@ public class WeekTimeSeries extends BaseTimeSeries {
 	@Override
 	protected DateTime roundTime(DateTime time) {
 		// Rounds to the start of Monday of the same ISO week, so a Sunday moves back six days.
-		return time.withDayOfWeek(1).withTimeAtStartOfDay();
+		return time.withDayOfWeek(DateTimeConstants.MONDAY).withTimeAtStartOfDay();
 	}
 
 }
